@@ -1,0 +1,17 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+    private Listener listener;
+
+    public void registerEvents(Listener listener, Object plugin) { this.listener = listener; }
+
+    public void callEvent(Object event) throws Exception {
+        for (Method method : listener.getClass().getDeclaredMethods()) {
+            method.invoke(listener, event);
+        }
+    }
+}
